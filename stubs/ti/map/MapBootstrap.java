@@ -1,0 +1,6 @@
+// Stand-in for the ti.map module's bootstrap.
+package ti.map;
+
+public class MapBootstrap
+{
+}
